@@ -48,6 +48,7 @@ import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -854,7 +855,7 @@ public class Screen1 extends Form implements Runnable {
           // A permission failure in the form's own PermissionNeeded handler is shown as an error.
           // Any other permission failure is raised as PermissionDenied, naming the component and
           // event.
-          if(this == componentObject$Mnobject && IsEqual.apply(eventName$Mnobject, "PermissionNeeded"))
+          if(this == componentObject$Mnobject && Scheme.isEqual.apply(eventName$Mnobject, "PermissionNeeded"))
           {
             processException(exception);
           }
@@ -897,7 +898,7 @@ public class Screen1 extends Form implements Runnable {
     Object[] args$Mnobject = args;
     // Example: a Button firing Click gives the handler name any$Button$Click. The class's simple
     // name is used, so a subclass of Button would not match it. The component must not be null.
-    Symbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject$Mnobject), "$", eventName$Mnobject}));
+    Symbol handlerName = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] {"any$", getSimpleName(componentObject$Mnobject), "$", eventName$Mnobject}));
     Object handler = lookupInFormEnvironment(handlerName);
     // The one-argument lookup returns Boolean.FALSE for an unbound name, and that is the only
     // value treated as no handler.
@@ -912,7 +913,7 @@ public class Screen1 extends Form implements Runnable {
       catch(PermissionException exception)
       {
         exception.printStackTrace();
-        if(this == componentObject$Mnobject && IsEqual.apply(eventName$Mnobject, "PermissionNeeded"))
+        if(this == componentObject$Mnobject && Scheme.isEqual.apply(eventName$Mnobject, "PermissionNeeded"))
         {
           processException(exception);
         }
@@ -1310,7 +1311,7 @@ public class Screen1 extends Form implements Runnable {
           // This writes the public field whose name equals the component symbol. Text_Box1
           // therefore needs a field spelled exactly Text_Box1, and renaming either one alone
           // breaks creation.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          SlotSet.setField.apply3(this, componentName, component);
           // Binding each component under its name does two things. Later children can find it as
           // their container, and dispatchEvent can match incoming events to it.
           addToFormEnvironment((Symbol) componentName, component);
@@ -1391,7 +1392,7 @@ public class Screen1 extends Form implements Runnable {
         // joining.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return(misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names))));
+      return(misc.string$To$Symbol((CharSequence) mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]))));
     }
     catch(Throwable thrown)
     {
@@ -1422,8 +1423,8 @@ public class Screen1 extends Form implements Runnable {
     debugForm = Boolean.FALSE;
     // The form environment is named after the form symbol, Screen1. The global-variable
     // environment below gets the suffix -global-vars, giving Screen1-global-vars.
-    formEnvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SYM_SCREEN1), "-global-vars"});
+    formEnvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
+    FString globalVarsName = mstrings.stringAppend(new CharSequence[] {misc.symbol$To$String(SYM_SCREEN1), "-global-vars"});
     globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen1 = null;
     formNameSymbol = SYM_SCREEN1;
