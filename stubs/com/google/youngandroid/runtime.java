@@ -153,9 +153,11 @@ public class runtime extends ModuleBody implements Runnable {
     throw new YailRuntimeError("The value " + value + " is not a " + type, "Bad Value");
   }
 
+  /** A boolean result is Boolean.TRUE or Boolean.FALSE itself: YAIL tests compare with that object. */
   private static Object invoke(Method method, Object target, Object... args) {
     try {
-      return method.invoke(target, args);
+      Object result = method.invoke(target, args);
+      return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
     } catch (InvocationTargetException failure) {
       throw unchecked(failure.getCause());
     } catch (IllegalAccessException failure) {

@@ -1392,7 +1392,7 @@ public class Screen1 extends Form implements Runnable {
         // joining.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return(misc.string$To$Symbol((CharSequence) mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]))));
+      return(misc.string$To$Symbol((CharSequence) mstrings.stringAppend((CharSequence[]) LList.reverseInPlace(names).toArray(new CharSequence[args.length]))));
     }
     catch(Throwable thrown)
     {
