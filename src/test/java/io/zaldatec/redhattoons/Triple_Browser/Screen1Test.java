@@ -28,6 +28,8 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -53,11 +55,11 @@ public class Screen1Test {
       "  LinearLayout -1x-1",
       "    LinearLayout -2x-2",
       "      EditText 80x-2 'https://' hint 'Hint for Text_Box1'",
-      "      Button 32x23 'enter'",
-      "      Button 32x23 'back'",
+      "      Button 32x23 'enter' gravity 800013",
+      "      Button 32x23 'back' gravity 11",
       "      EditText 80x-2 'https://' hint 'Hint for Text_Box2'",
-      "      Button 32x23 'enter'",
-      "      Button 32x23 'back'",
+      "      Button 32x23 'enter' gravity 11",
+      "      Button 32x23 'back' gravity 11",
       "    TextView -2x5 'LOADING...' hidden",
       "    LinearLayout -1x235",
       "      WebView -1x-2 https://www.google.com",
@@ -66,8 +68,8 @@ public class Screen1Test {
       "    LinearLayout -1x4 #fa0a0100 hidden",
       "    LinearLayout -2x-2",
       "      EditText -2x-2 'https://' hint 'Hint for Text_Box3'",
-      "      Button -2x-2 'enter'",
-      "      Button -2x-2 'back'",
+      "      Button -2x-2 'enter' gravity 11",
+      "      Button -2x-2 'back' gravity 11",
       "    WebView -2x-2 https://www.youtube.com",
       "  ImageButton -2x-2 says 'RATE THIS APP'",
       "");
@@ -83,6 +85,7 @@ public class Screen1Test {
   public void startShowsTheDesignedScreenAndSendsTheViewersHome() {
     assertEquals("Screen1", screen.getTitle().toString());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+    assertFalse(screen.getActionBar().isShowing());
     checkDesign(screen);
   }
 
@@ -199,6 +202,37 @@ public class Screen1Test {
   }
 
   @Test
+  public void theFormsProceduresRunTheMembersTheirSelectorsName() throws Throwable {
+    Symbol name = symbol("Spare");
+    screen.addToFormEnvironmentProc.apply2(name, "kept");
+    assertEquals("kept", screen.lookupInFormEnvironmentProc.apply1(name));
+    assertEquals("none", screen.lookupInFormEnvironmentProc.apply2(symbol("Missing"), "none"));
+    assertSame(Boolean.TRUE, screen.isBoundInFormEnvironmentProc.apply1(name));
+    assertEquals("Button", screen.getSimpleNameProc.apply1(screen.Button1));
+    assertSame(screen.button1ClickProc, screen.lookupHandlerProc.apply2("Button1", "Click"));
+    assertSame(Boolean.TRUE, screen.dispatchEventProc.apply4(screen.Button2, "Button2", "Click", new Object[0]));
+    List<Object[]> anyCalls = new ArrayList<>();
+    screen.addToFormEnvironment(symbol("any$Label$Shown"), recorder(anyCalls));
+    screen.dispatchGenericEventProc.apply4(screen.Label1, "Shown", Boolean.TRUE, new Object[0]);
+    assertSame(Boolean.TRUE, anyCalls.get(0)[1]);
+    screen.addToGlobalVarEnvironmentProc.apply2(name, "global");
+    assertEquals("global", screen.globalVarEnvironment.get(name));
+    assertEquals(null, screen.globalVarEnvironment.get(Screen1.SYM_NULL_VALUE, "unbound"));
+    screen.addToEventsProc.apply2(name, symbol("Click"));
+    screen.addToComponentsProc.apply4(Screen1.SYM_SCREEN1, "Label", name, Boolean.FALSE);
+    screen.addToGlobalVarsProc.apply2(name, Boolean.FALSE);
+    screen.addToFormDoAfterCreationProc.apply1(Boolean.FALSE);
+    assertEquals("(Spare . Click)", head(screen.eventsToRegister));
+    assertEquals("(Screen1 Label Spare false)", head(screen.componentsToCreate));
+    assertEquals("(Spare false)", head(screen.globalVarsToCreate));
+    assertEquals("false", head(screen.formDoAfterCreation));
+    screen.sendErrorProc.apply1("lost");
+    assertEquals("error: lost", last(ShadowLog.getLogsForTag("RetValManager")).msg);
+    screen.processExceptionProc.apply1(new YailRuntimeError("bad", "Bad Thing"));
+    assertEquals("Bad Thing", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
+
+  @Test
   public void valuesThatDoNotCoerceOrNamesThatAreNotBoundRaiseYailRuntimeError() {
     assertThrows(YailRuntimeError.class,
         () -> runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL1, Screen1.SYM_VISIBLE, "yes", Screen1.SYM_BOOLEAN));
@@ -292,6 +326,7 @@ public class Screen1Test {
     out.append(indent).append(view.getClass().getSimpleName()).append(' ')
         .append(view.getLayoutParams().width).append('x').append(view.getLayoutParams().height);
     if (view instanceof TextView) out.append(" '").append(((TextView) view).getText()).append('\'');
+    if (view instanceof Button) out.append(" gravity ").append(Integer.toHexString(((Button) view).getGravity()));
     if (view instanceof TextView && ((TextView) view).getHint() != null) {
       out.append(" hint '").append(((TextView) view).getHint()).append('\'');
     }
@@ -329,6 +364,10 @@ public class Screen1Test {
 
   private static Symbol symbol(String name) {
     return SimpleSymbol.valueOf(name);
+  }
+
+  private static String head(LList list) {
+    return ((Pair) list).getCar().toString();
   }
 
   private static <T> T last(List<T> list) {
