@@ -24,14 +24,16 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
     params.width = pixels(width, true);
+    if (fillsLine(width, LinearLayout.HORIZONTAL)) { params.width = 0; params.weight = 1; }
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
     params.height = pixels(height, false);
+    if (fillsLine(height, LinearLayout.VERTICAL)) { params.height = 0; params.weight = 1; }
     view.setLayoutParams(params);
   }
 
@@ -45,6 +47,11 @@ public abstract class AndroidViewComponent implements Component {
 
   public void BackgroundColor(int argb) {
     view.setBackgroundColor(argb);
+  }
+
+  /** Fill parent along the container's line takes the room that the other children leave. */
+  private boolean fillsLine(int size, int orientation) {
+    return size == -2 && ((LinearLayout) container.$layout()).getOrientation() == orientation;
   }
 
   /** A size code in pixels: -1 automatic, -2 fill parent, -1000 - p is p percent of the screen. */

@@ -62,7 +62,7 @@ public class Screen1Test {
       "      Button 32x23 'back' gravity 11",
       "    TextView -2x5 'LOADING...' hidden",
       "    LinearLayout -1x235",
-      "      WebView -1x-2 https://www.google.com",
+      "      WebView 0x-2 https://www.google.com",
       "      LinearLayout 3x-1 #fc010101",
       "      WebView -2x-2 https://m.facebook.com",
       "    LinearLayout -1x4 #fa0a0100 hidden",
@@ -87,6 +87,9 @@ public class Screen1Test {
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
     assertFalse(screen.getActionBar().isShowing());
     checkDesign(screen);
+    // Web_Viewer1 fills what the separator and Web_Viewer2 leave of its row, so both stay on screen.
+    ViewGroup row = (ViewGroup) views(screen, WebView.class).get(0).getParent();
+    assertEquals(row.getWidth(), row.getChildAt(1).getRight());
   }
 
   @Test
