@@ -405,8 +405,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable    {
     // Only the visibility test below matters. The progress value does not change what the handler
     // does.
-    Object progressValue = progress;
-    runtime.sanitizeComponentData(progressValue);
+    runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
 
     // Any progress from any viewer shows the shared label. It is only set when currently hidden.
@@ -474,8 +473,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Web_Viewer2$ProgressChanged(Object progress)
     throws Throwable    {
-    Object progressValue = progress;
-    runtime.sanitizeComponentData(progressValue);
+    runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
 
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.getProperty$1(SYM_LABEL1, SYM_VISIBLE), Boolean.FALSE), LOC_WEB_VIEWER2_PROGRESS_CHANGED, "="
@@ -591,8 +589,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Web_Viewer3$ProgressChanged(Object progress)
     throws Throwable    {
-    Object progressValue = progress;
-    runtime.sanitizeComponentData(progressValue);
+    runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
 
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.getProperty$1(SYM_LABEL1, SYM_VISIBLE), Boolean.FALSE), LOC_WEB_VIEWER3_PROGRESS_CHANGED, "="
@@ -668,8 +665,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public String getSimpleName(Object component)
   {
-    Object component$Mnobject = component;
-    return component$Mnobject.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
@@ -686,10 +682,8 @@ public class Screen1 extends Form implements Runnable {
          */
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    Symbol name$Mnobject = name;
-    Object object$Mnobject = object;
-    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name$Mnobject, formEnvironment, object$Mnobject}));
-    formEnvironment.put(name$Mnobject, object$Mnobject);
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, formEnvironment, object}));
+    formEnvironment.put(name, object);
   }
 
   static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
@@ -697,11 +691,9 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Returns the default both when the environment does not exist yet and when the name is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    Symbol name$Mnobject = name;
-    Object default$Mnvalue$Mnobject = default$Mnvalue;
-    return (formEnvironment != null && formEnvironment.isBound(name$Mnobject)) ? formEnvironment.get(name$Mnobject) : default$Mnvalue$Mnobject;
+    return (formEnvironment != null && formEnvironment.isBound(name)) ? formEnvironment.get(name) : defaultValue;
   }
 
   static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
@@ -712,8 +704,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public boolean isBoundInFormEnvironment(Symbol name)
   {
-    Symbol name$Mnobject = name;
-    return(formEnvironment.isBound(name$Mnobject));
+    return(formEnvironment.isBound(name));
   }
 
   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
@@ -724,10 +715,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Symbol name$Mnobject = name;
-    Object object$Mnobject = object;
-    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name$Mnobject, globalVarEnvironment, object$Mnobject}));
-    globalVarEnvironment.put(name$Mnobject, object$Mnobject);
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, globalVarEnvironment, object}));
+    globalVarEnvironment.put(name, object);
   }
 
   static final SimpleSymbol SYM_ADD_TO_EVENTS;
@@ -738,9 +727,7 @@ public class Screen1 extends Form implements Runnable {
          */
   public void addToEvents(Object componentName, Object eventName)
   {
-    Object componentName$Mnobject = componentName;
-    Object eventName$Mnobject = eventName;
-    eventsToRegister = lists.cons(lists.cons(componentName$Mnobject, eventName$Mnobject), eventsToRegister);
+    eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
   }
 
   static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
@@ -749,13 +736,9 @@ public class Screen1 extends Form implements Runnable {
    * Each descriptor is the list (container type name init-thunk). $define reads those fields by
    * position with car, cadr, caddr and cadddr, so the order here and there must match.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    Object container$Mnname$Mnobject = container$Mnname;
-    Object component$Mntype$Mnobject = component$Mntype;
-    Object component$Mnname$Mnobject = component$Mnname;
-    Object init$Mnthunk$Mnobject = init$Mnthunk;
-    componentsToCreate = lists.cons(LList.list4(container$Mnname$Mnobject, component$Mntype$Mnobject, component$Mnname$Mnobject, init$Mnthunk$Mnobject), componentsToCreate);
+    componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), componentsToCreate);
   }
 
   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
@@ -763,11 +746,9 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Each entry is (name value-thunk). The thunk is applied later in $define, not here.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk)
+  public void addToGlobalVars(Object var, Object valueThunk)
   {
-    Object var$Mnobject = var;
-    Object val$Mnthunk$Mnobject = val$Mnthunk;
-    globalVarsToCreate = lists.cons(LList.list2(var$Mnobject, val$Mnthunk$Mnobject), globalVarsToCreate);
+    globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), globalVarsToCreate);
   }
 
   static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
@@ -778,8 +759,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public void addToFormDoAfterCreation(Object thunk)
   {
-    Object thunk$Mnobject = thunk;
-    formDoAfterCreation = lists.cons(thunk$Mnobject, formDoAfterCreation);
+    formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
   }
 
   static final SimpleSymbol SYM_SEND_ERROR;
@@ -789,8 +769,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public void sendError(Object error)
   {
-    Object error$Mnobject = error;
-    RetValManager.sendError(error$Mnobject == null ? null : error$Mnobject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -802,9 +781,8 @@ public class Screen1 extends Form implements Runnable {
   {
     try
     {
-      Object ex$Mnobject = ex;
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex$Mnobject, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (((ex$Mnobject instanceof YailRuntimeError))?(((YailRuntimeError)ex$Mnobject).getErrorType()):"Runtime Error"), "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (((ex instanceof YailRuntimeError))?(((YailRuntimeError)ex).getErrorType()):"Runtime Error"), "End Application");
     }
     catch(Throwable thrown)
     {
@@ -822,18 +800,14 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args)
   {
-    Component componentObject$Mnobject = componentObject;
-    String componentName$Mnobject = componentName;
-    String eventName$Mnobject = eventName;
-    Object[] args$Mnobject = args;
     // Component names are stored as symbols in the form environment, so the string is turned into
     // a symbol before any lookup.
-    Symbol componentSymbol = misc.string$To$Symbol(componentName$Mnobject);
+    Symbol componentSymbol = misc.string$To$Symbol(componentName);
     if(isBoundInFormEnvironment(componentSymbol))
     {
       // The name is bound, but to a different object than the one firing, so the event is not this
       // form's to handle.
-      if(lookupInFormEnvironment(componentSymbol) != componentObject$Mnobject)
+      if(lookupInFormEnvironment(componentSymbol) != componentObject)
       {
         return(false);
       }
@@ -841,12 +815,12 @@ public class Screen1 extends Form implements Runnable {
       {
         // The handler is found by the combined component and event name, such as Button1$Click,
         // the symbol that run(CallContext) stores each handler under.
-        Object handler = lookupHandler(componentName$Mnobject, eventName$Mnobject);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // The args array becomes the handler's argument list. ProgressChanged handlers take one
           // argument, and the other handlers here take none.
-          Scheme.apply.apply2(handler, LList.makeList(args$Mnobject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return(true);
         }
         catch(PermissionException exception)
@@ -855,13 +829,13 @@ public class Screen1 extends Form implements Runnable {
           // A permission failure in the form's own PermissionNeeded handler is shown as an error.
           // Any other permission failure is raised as PermissionDenied, naming the component and
           // event.
-          if(this == componentObject$Mnobject && Scheme.isEqual.apply(eventName$Mnobject, "PermissionNeeded"))
+          if(this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded"))
           {
             processException(exception);
           }
           else
           {
-            PermissionDenied(componentObject$Mnobject, eventName$Mnobject, exception.getPermissionNeeded());
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
           // Handler failures are shown to the user and the event counts as not handled.
           return(false);
@@ -879,7 +853,7 @@ public class Screen1 extends Form implements Runnable {
     {
       // The name has no binding at all, so delegation for this component and event is dropped.
       // Later events of that kind skip this form.
-      EventDispatcher.unregisterEventForDelegation(this, componentName$Mnobject, eventName$Mnobject);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return(false);
     }
   }
@@ -893,12 +867,9 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Component componentObject$Mnobject = componentObject;
-    String eventName$Mnobject = eventName;
-    Object[] args$Mnobject = args;
     // Example: a Button firing Click gives the handler name any$Button$Click. The class's simple
     // name is used, so a subclass of Button would not match it. The component must not be null.
-    Symbol handlerName = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] {"any$", getSimpleName(componentObject$Mnobject), "$", eventName$Mnobject}));
+    Symbol handlerName = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] {"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerName);
     // The one-argument lookup returns Boolean.FALSE for an unbound name, and that is the only
     // value treated as no handler.
@@ -908,18 +879,18 @@ public class Screen1 extends Form implements Runnable {
       {
         // Generic handlers receive three things in order: the component, the not-already-handled
         // flag as a Boolean, then the event's own arguments.
-        Scheme.apply.apply2(handler, lists.cons(componentObject$Mnobject, lists.cons(notAlreadyHandled?Boolean.TRUE:Boolean.FALSE, LList.makeList(args$Mnobject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled?Boolean.TRUE:Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch(PermissionException exception)
       {
         exception.printStackTrace();
-        if(this == componentObject$Mnobject && Scheme.isEqual.apply(eventName$Mnobject, "PermissionNeeded"))
+        if(this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded"))
         {
           processException(exception);
         }
         else
         {
-          PermissionDenied(componentObject$Mnobject, eventName$Mnobject, exception.getPermissionNeeded());
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         }
       }
       catch(Throwable exception)
@@ -939,11 +910,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    Object componentName$Mnobject = componentName;
-    Object eventName$Mnobject = eventName;
     return(lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        componentName$Mnobject == null ? null : componentName$Mnobject.toString(),
-        eventName$Mnobject == null ? null : eventName$Mnobject.toString()))));
+        componentName == null ? null : componentName.toString(),
+        eventName == null ? null : eventName.toString()))));
   }
 
   /**
@@ -1242,8 +1211,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name)
   {
-    Symbol name$Mnobject = name;
-    return(lookupInFormEnvironment(name$Mnobject, Boolean.FALSE));
+    return(lookupInFormEnvironment(name, Boolean.FALSE));
   }
 
   /**
@@ -1281,8 +1249,8 @@ public class Screen1 extends Form implements Runnable {
       {
         Object eventInfo = ((Pair) events).getCar();
         Object componentId = lists.car.apply1(eventInfo);
-        Object eventName1 = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentId == null ? null : componentId.toString(), eventName1 == null ? null : eventName1.toString());
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentId == null ? null : componentId.toString(), eventName == null ? null : eventName.toString());
       }
       try
       {
@@ -1299,7 +1267,6 @@ public class Screen1 extends Form implements Runnable {
         {
           Object descriptor = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(descriptor);
-          lists.cadddr.apply1(descriptor);
           Object componentType = lists.cadr.apply1(descriptor);
           // The container must already be in the form environment when its child is reached. If it
           // is unbound, the lookup falls back to Boolean.FALSE, and that value, not a component,
@@ -1319,13 +1286,13 @@ public class Screen1 extends Form implements Runnable {
         // Global variable thunks run only after every component exists, so an initial value may
         // refer to a component. Entries are (name value-thunk) pairs, recorded newest first and
         // reversed here to keep declaration order.
-        for(Object visibles = lists.reverse(globalVarsToCreate); visibles != LList.Empty; visibles = ((Pair) visibles).getCdr())
+        for(Object globalVars = lists.reverse(globalVarsToCreate); globalVars != LList.Empty; globalVars = ((Pair) globalVars).getCdr())
         {
-          Object visible = ((Pair) visibles).getCar();
-          Object var = lists.car.apply1(visible);
-          Object val$Mnthunk = lists.cadr.apply1(visible);
+          Object globalVar = ((Pair) globalVars).getCar();
+          Object var = lists.car.apply1(globalVar);
+          Object valueThunk = lists.cadr.apply1(globalVar);
           // The thunk is applied, not stored. The environment holds its result.
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Deferred thunks run in the order they were recorded. Outside the REPL this includes the
         // form-properties promise, so the form's own properties are set before any component's.
@@ -1340,7 +1307,6 @@ public class Screen1 extends Form implements Runnable {
         for(Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr())
         {
           Object descriptor = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(descriptor);
           Object initThunk = lists.cadddr.apply1(descriptor);
           // Boolean.FALSE marks a component recorded with no property thunk, such as
           // Horizontal_Arrangement2, Notifier1 or EnhanceConnector1. Those are skipped.
@@ -1355,7 +1321,6 @@ public class Screen1 extends Form implements Runnable {
         {
           Object descriptor = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(descriptor);
-          lists.cadddr.apply1(descriptor);
           // The component is read back through the field written during creation, so field and
           // symbol names must stay in step.
           callInitialize(SlotGet.field.apply2(this, componentName));
