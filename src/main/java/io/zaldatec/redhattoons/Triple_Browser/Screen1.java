@@ -27,7 +27,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -47,7 +46,6 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
@@ -155,7 +153,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum INT_BUTTON1_WIDTH = IntNum.make(-1010);
 
-  static final IntNum INT_ZERO = IntNum.make(0);
+  static final IntNum INT_ALIGN_LEFT = IntNum.make(0);
 
   static final SimpleSymbol SYM_TEXT_ALIGNMENT;
 
@@ -167,7 +165,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_BUTTON1_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_BUTTON1_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "enter", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_ALIGNMENT, INT_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_ALIGNMENT, INT_ALIGN_LEFT, SYM_NUMBER);
   }
 
   static final FString TYPE_BUTTON1_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -176,7 +174,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_BUTTON1_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_BUTTON1_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "enter", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_ALIGNMENT, INT_ZERO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_ALIGNMENT, INT_ALIGN_LEFT, SYM_NUMBER);
   }
 
   public Object Button1$Click()
@@ -347,18 +345,18 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum INT_HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1050);
 
-  static final IntNum INT_MINUS_2 = IntNum.make(-2);
+  static final IntNum INT_FILL_PARENT = IntNum.make(-2);
 
   static Object setHorizontalArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static final FString TYPE_HORIZONTAL_ARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   static Object setHorizontalArrangement1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static final FString TYPE_WEB_VIEWER1 = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -369,14 +367,14 @@ public class Screen1 extends Form implements Runnable {
    * Only Web_Viewer1 sets a width here. Web_Viewer2 and Web_Viewer3 set only HomeUrl.
    */
   static Object setWebViewer1Properties() {
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "https://www.google.com", SYM_TEXT_TYPE);
   }
 
   static final FString TYPE_WEB_VIEWER1_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
 
   static Object setWebViewer1PropertiesRepl() {
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "https://www.google.com", SYM_TEXT_TYPE);
   }
 
@@ -433,7 +431,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setVerticalArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_VERTICAL_ARRANGEMENT1_WIDTH, SYM_NUMBER);
   }
 
@@ -441,7 +439,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object setVerticalArrangement1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_VERTICAL_ARRANGEMENT1_WIDTH, SYM_NUMBER);
   }
 
@@ -502,7 +500,7 @@ public class Screen1 extends Form implements Runnable {
   static Object setHorizontalArrangement4Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_HORIZONTAL_ARRANGEMENT4_HEIGHT, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
@@ -511,7 +509,7 @@ public class Screen1 extends Form implements Runnable {
   static Object setHorizontalArrangement4PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_HORIZONTAL_ARRANGEMENT4_HEIGHT, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
@@ -1356,7 +1354,7 @@ public class Screen1 extends Form implements Runnable {
         // joining.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return(misc.string$To$Symbol((CharSequence) mstrings.stringAppend((CharSequence[]) LList.reverseInPlace(names).toArray(new CharSequence[args.length]))));
+      return(misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[args.length]))));
     }
     catch(Throwable thrown)
     {
